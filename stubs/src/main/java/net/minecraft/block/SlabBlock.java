@@ -1,0 +1,13 @@
+// Stand-in for the game's SlabBlock: its type property.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final Property<SlabType> field_196505_a = new Property<>();
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

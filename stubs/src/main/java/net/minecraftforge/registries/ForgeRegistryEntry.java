@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistryEntry, with a plain String name.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : ModLoader.modId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}
