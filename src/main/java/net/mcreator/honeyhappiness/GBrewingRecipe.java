@@ -18,8 +18,8 @@ public class GBrewingRecipe extends HoneyHappinessModElements.ModElement {
 		// Runs once at common setup. Forge reads the arguments as input, reagent, then output, so
 		// swapping the first two swaps their brewing-stand slots.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, (int) (1))),
-				new ItemStack(HoneyregenerationItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, 1)),
+				new ItemStack(HoneyregenerationItem.block, 1));
 	}
 }
