@@ -48,15 +48,15 @@ public class MpBlock extends HoneyHappinessModElements.ModElement {
 		/**
 		 * Decides whether this fence links toward a neighbour state. Any FenceBlock whose
 		 * func_185904_a() equals this block's field_149764_J always connects. A FenceGateBlock
-		 * connects when FenceGateBlock.func_220253_a accepts it for incomingconnection.
+		 * connects when FenceGateBlock.func_220253_a accepts it for direction.
 		 */
-		public boolean func_220111_a(BlockState itstate, boolean fenceconnectionmaybe, Direction incomingconnection) {
-			boolean ifence_ignoreexempt = itstate.func_177230_c() instanceof FenceBlock && itstate.func_185904_a() == this.field_149764_J;
-			boolean ifence_diffclassexempt = itstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(itstate, incomingconnection);
-			// && binds tighter than ||, so fenceconnectionmaybe only gates the first case: a
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds tighter than ||, so isSideSolid only gates the first case: a
 			// neighbour func_220073_a does not reject. Either exemption connects even when the
 			// flag is false.
-			return (!func_220073_a(itstate.func_177230_c()) && fenceconnectionmaybe || ifence_ignoreexempt || ifence_diffclassexempt);
+			return (!func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || connectingGate);
 		}
 
 		@Override
