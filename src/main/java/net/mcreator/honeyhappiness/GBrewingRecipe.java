@@ -20,6 +20,6 @@ public class GBrewingRecipe extends HoneyHappinessModElements.ModElement {
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, 1)),
-				new ItemStack(HoneyregenerationItem.block, 1));
+				new ItemStack(HoneyregenerationItem.item, 1));
 	}
 }

@@ -40,14 +40,14 @@ public class HoneyHappinessModTest {
 	@Test
 	public void registersTheBlocksAndItemsAndFillsTheHolders() {
 		assertEquals(Arrays.asList(MedorBlock.block, MedickBlock.block, MiBlock.block, MoBlock.block, MpBlock.block), ModLoader.blocks);
-		assertEquals(Arrays.asList(HoneyregenerationItem.block, MedorBlock.block.func_199767_j(), MedickBlock.block.func_199767_j(),
+		assertEquals(Arrays.asList(HoneyregenerationItem.item, MedorBlock.block.func_199767_j(), MedickBlock.block.func_199767_j(),
 				MiBlock.block.func_199767_j(), MoBlock.block.func_199767_j(), MpBlock.block.func_199767_j()), ModLoader.items);
 	}
 
 	@Test
 	public void theHoneyupdateTabHoldsEveryItem() {
 		assertEquals("tabhoneyupdate", HoneyupdateItemGroup.tab.field_78034_o);
-		assertSame(HoneyregenerationItem.block, HoneyupdateItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HoneyregenerationItem.item, HoneyupdateItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ModLoader.items)
 			assertSame(HoneyupdateItemGroup.tab, item.func_77640_w());
 	}
@@ -80,7 +80,7 @@ public class HoneyHappinessModTest {
 	public void aHoneyBottleBelowSweetBerriesBrewsHoneyregeneration() {
 		ItemStack honey = new ItemStack(Items.field_226638_pX_, 1);
 		ItemStack berries = new ItemStack(Items.field_222112_pR, 1);
-		assertSame(HoneyregenerationItem.block, BrewingRecipeRegistry.getOutput(honey, berries).func_77973_b());
+		assertSame(HoneyregenerationItem.item, BrewingRecipeRegistry.getOutput(honey, berries).func_77973_b());
 		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(berries, honey));
 	}
 }

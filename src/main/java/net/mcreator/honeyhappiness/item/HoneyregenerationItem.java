@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HoneyHappinessModElements.ModElement.Tag
 public class HoneyregenerationItem extends HoneyHappinessModElements.ModElement {
 	@ObjectHolder("honey_happiness:honeyregeneration")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoneyregenerationItem(HoneyHappinessModElements instance) {
 		super(instance, 12);

@@ -18,7 +18,7 @@ public class HoneyupdateItemGroup extends HoneyHappinessModElements.ModElement {
 		tab = new ItemGroup("tabhoneyupdate") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HoneyregenerationItem.block, 1);
+				return new ItemStack(HoneyregenerationItem.item, 1);
 			}
 		};
 	}
