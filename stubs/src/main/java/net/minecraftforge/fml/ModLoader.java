@@ -51,9 +51,9 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
-				for (ForgeRegistryEntry<?> entry : entries)
-					if (field.isAnnotationPresent(ObjectHolder.class) && field.getType().isInstance(entry)
-							&& entry.getRegistryName().equals(field.getAnnotation(ObjectHolder.class).value()))
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					for (ForgeRegistryEntry<?> entry : entries)
+						if (field.getType().isInstance(entry) && entry.getRegistryName().equals(field.getAnnotation(ObjectHolder.class).value()))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 	}
 
